@@ -1,0 +1,6 @@
+// Minecraft stand-in: StatusEffectType.
+package net.minecraft;
+
+public enum class_4081 {
+	field_18271
+}
