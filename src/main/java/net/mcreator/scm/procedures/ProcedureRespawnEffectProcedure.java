@@ -7,6 +7,6 @@ import net.minecraft.class_1293;
 public class ProcedureRespawnEffectProcedure {
 	public ProcedureRespawnEffectProcedure() {
 		ServerPlayerEvents.AFTER_RESPAWN.register((oldPlayer, newPlayer, alive) -> newPlayer
-				.method_6092(new class_1293(ScmModMobEffects.SPIRIT_FORM_EFFECT, (int) 600, (int) 0, false, false)));
+				.method_6092(new class_1293(ScmModMobEffects.SPIRIT_FORM_EFFECT, 600, 0, false, false)));
 	}
 }

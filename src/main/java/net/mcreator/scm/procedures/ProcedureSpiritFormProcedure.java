@@ -19,9 +19,9 @@ public class ProcedureSpiritFormProcedure {
 		class_1297 entity = (class_1297) dependencies.get("entity");
 		// Entities that are not class_1309 get nothing. Both effects last 600, with fixed
 		// amplifiers 1 and 2.
-		if (((entity) instanceof class_1309))
-			((class_1309) entity).method_6092(new class_1293(class_1294.field_5904, (int) 600, (int) 1, false, false));
-		if (((entity) instanceof class_1309))
-			((class_1309) entity).method_6092(new class_1293(class_1294.field_5905, (int) 600, (int) 2, false, false));
+		if (entity instanceof class_1309)
+			((class_1309) entity).method_6092(new class_1293(class_1294.field_5904, 600, 1, false, false));
+		if (entity instanceof class_1309)
+			((class_1309) entity).method_6092(new class_1293(class_1294.field_5905, 600, 2, false, false));
 	}
 }
