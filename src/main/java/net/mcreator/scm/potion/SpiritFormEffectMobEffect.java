@@ -5,7 +5,6 @@ import com.google.common.collect.ImmutableMap;
 import net.mcreator.scm.procedures.ProcedureSpiritFormProcedure;
 import net.minecraft.class_1291;
 import net.minecraft.class_1309;
-import net.minecraft.class_1937;
 import net.minecraft.class_4081;
 import net.minecraft.class_5131;
 
@@ -23,10 +22,6 @@ public class SpiritFormEffectMobEffect extends class_1291 {
 
 	@Override
 	public void method_5555(class_1309 entity, class_5131 attributeMap, int amplifier) {
-		class_1937 world = entity.field_6002;
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		ProcedureSpiritFormProcedure.execute(
 
 				ImmutableMap.<String, Object>builder().put("entity", entity).build());

@@ -1,5 +1,0 @@
-// Minecraft stand-in: World.
-package net.minecraft;
-
-public class class_1937 {
-}
